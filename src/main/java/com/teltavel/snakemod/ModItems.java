@@ -2,7 +2,6 @@ package com.teltavel.snakemod;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,5 +16,5 @@ public class ModItems {
      * ModBlocks.EYES is only resolved inside the supplier, after blocks are registered; calling
      * get() earlier would fail.
      */
-    public static final RegistryObject<Item> EYES_ITEM = ITEMS.register("eyes", () -> new BlockItem((Block) ModBlocks.EYES.get(), new Item.Properties()));
+    public static final RegistryObject<Item> EYES_ITEM = ITEMS.register("eyes", () -> new BlockItem(ModBlocks.EYES.get(), new Item.Properties()));
 }
